@@ -1,0 +1,9 @@
+package cn.elrara.user.error;
+
+public interface MainError {
+    String getCode();
+
+    String getMessage();
+
+    Object getObj();
+}
