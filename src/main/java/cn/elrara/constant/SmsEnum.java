@@ -1,0 +1,6 @@
+package cn.elrara.constant;
+
+public enum SmsEnum {
+
+	moblie_code
+}

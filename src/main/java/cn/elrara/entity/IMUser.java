@@ -1,0 +1,6 @@
+package cn.elrara.entity;
+
+import java.io.Serializable;
+
+public class IMUser implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.elrara.user.response;
+
+import java.io.Serializable;
+
+public class NetBaseResponse extends BaseResponse implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.isoffice.teamwork.data.entity;
+
+import java.io.Serializable;
+
+public class ADBanner implements Serializable {
+}

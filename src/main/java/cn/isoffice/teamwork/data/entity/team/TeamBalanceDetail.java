@@ -1,0 +1,6 @@
+package cn.isoffice.teamwork.data.entity.team;
+
+import java.io.Serializable;
+
+public class TeamBalanceDetail implements Serializable {
+}

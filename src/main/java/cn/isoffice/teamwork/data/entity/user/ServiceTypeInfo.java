@@ -1,0 +1,6 @@
+package cn.isoffice.teamwork.data.entity.user;
+
+import java.io.Serializable;
+
+public class ServiceTypeInfo implements Serializable {
+}
