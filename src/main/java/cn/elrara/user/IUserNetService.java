@@ -41,7 +41,7 @@ public interface IUserNetService {
 
 	BaseDateResponse findAccStatus(Long userId);
 
-	BaseDateResponse transfer(NetUserTransferRequest netU, Long formUserId, Long toUserId);
+	BaseDateResponse transfer(NetUserTransferRequest netU, Long fromUserId, Long toUserId);
 
 	BaseDateResponse userPayExit(Long id, Long orderId, String mobile, String extra, String userAgent);
 
